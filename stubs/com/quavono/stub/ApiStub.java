@@ -48,8 +48,8 @@ import com.quavono.api.model.WriteResult;
     serviceName = "QuavonoSoapService", portName = "QuavonoSoapPort", targetNamespace = "http://api.quavono.com/v4")
 public abstract class ApiStub implements QuavonoSoapPortType {
 
-    public static final int INVALID_LOGIN = 401;
-    public static final int NOT_FOUND = 404;
+    private static final int INVALID_LOGIN = 401;
+    private static final int NOT_FOUND = 404;
 
     // verb, "To"/"From" of the operations that add to or remove from a target, entity (plural)
     private static final Pattern OPERATION =
