@@ -146,7 +146,7 @@ public abstract class ApiStub implements QuavonoSoapPortType {
                 }
                 for (int i = 1; i < fields.length; i++) {
                     List<String> members = (List<String>) get(target, fields[i]);
-                    String memberEntity = Character.toUpperCase(fields[i].charAt(0)) + fields[i].substring(1, fields[i].length() - 3);
+                    String memberEntity = capitalized(fields[i].replaceAll("Ids$", ""));
                     for (String id : (List<String>) get(request, fields[i])) {
                         boolean done = find(memberEntity, id) != null
                             && (verb.equals("add") ? members.contains(id) || members.add(id) : members.remove(id));
@@ -261,8 +261,12 @@ public abstract class ApiStub implements QuavonoSoapPortType {
             return bean.getClass().getAnnotation(XmlType.class).propOrder();
         }
 
+        private static String capitalized(String name) {
+            return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+        }
+
         private static Method getter(Object bean, String field) {
-            String name = Character.toUpperCase(field.charAt(0)) + field.substring(1);
+            String name = capitalized(field);
             for (Method method : bean.getClass().getMethods()) {
                 if (method.getParameterCount() == 0 && (method.getName().equals("get" + name) || method.getName().equals("is" + name))) {
                     return method;
