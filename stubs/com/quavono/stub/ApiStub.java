@@ -182,7 +182,7 @@ public abstract class ApiStub implements QuavonoSoapPortType {
                 } else {
                     for (String field : fields(object)) {
                         Object value = get(object, field);
-                        if (value != null && !(value instanceof List && ((List<?>) value).isEmpty())) {
+                        if (isSet(value)) {
                             set(stored, field, value);
                         }
                     }
@@ -209,7 +209,7 @@ public abstract class ApiStub implements QuavonoSoapPortType {
         private static boolean matches(Object object, Object filter) throws ReflectiveOperationException {
             for (String field : fields(filter)) {
                 Object wanted = get(filter, field);
-                if (wanted == null || wanted instanceof List && ((List<?>) wanted).isEmpty()) {
+                if (!isSet(wanted)) {
                     continue;
                 }
                 Object value = get(object, field.equals("start") || field.equals("end") ? "created" : field);
@@ -226,6 +226,11 @@ public abstract class ApiStub implements QuavonoSoapPortType {
                 }
             }
             return true;
+        }
+
+        // A request sets a field when it is not null and, for a repeated one, not empty.
+        private static boolean isSet(Object value) {
+            return value != null && !(value instanceof List && ((List<?>) value).isEmpty());
         }
 
         private List<Object> objects(String entity) {
