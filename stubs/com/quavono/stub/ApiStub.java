@@ -62,7 +62,15 @@ public abstract class ApiStub implements QuavonoSoapPortType {
     }
 
     public static Endpoint start(String address, String apiToken, File dataFile) throws Exception {
-        Endpoint endpoint = Provider.provider().createEndpoint(null, ApiStub.class, new Server(apiToken, dataFile));
+        Server server = new Server(apiToken, dataFile);
+        Endpoint endpoint = Provider.provider().createEndpoint(null, ApiStub.class, server);
+        // A response holds the stored objects themselves, so each exchange, its response written
+        // out, runs under the lock that guards the store.
+        endpoint.setExecutor(task -> {
+            synchronized (server) {
+                task.run();
+            }
+        });
         endpoint.publish(address);
         return endpoint;
     }
