@@ -64,8 +64,8 @@ public abstract class ApiStub implements QuavonoSoapPortType {
     public static Endpoint start(String address, String apiToken, File dataFile) throws Exception {
         Server server = new Server(apiToken, dataFile);
         Endpoint endpoint = Provider.provider().createEndpoint(null, ApiStub.class, server);
-        // A response holds the stored objects themselves, so each exchange, its response written
-        // out, runs under the lock that guards the store.
+        // A response holds the stored objects themselves, so each exchange runs under one lock
+        // until its response is written out: no update reaches an object while it is written.
         endpoint.setExecutor(task -> {
             synchronized (server) {
                 task.run();
@@ -106,7 +106,7 @@ public abstract class ApiStub implements QuavonoSoapPortType {
         }
 
         @Override
-        public synchronized Object invoke(Method method, Object... args) throws InvocationTargetException {
+        public Object invoke(Method method, Object... args) throws InvocationTargetException {
             try {
                 return handle(method, args);
             } catch (ApiException_Exception e) {
